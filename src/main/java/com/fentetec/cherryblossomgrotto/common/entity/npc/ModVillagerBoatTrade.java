@@ -28,7 +28,7 @@ public class ModVillagerBoatTrade implements VillagerTrades.ItemListing {
      * Construction throws if any registered villager type has no entry in the map. Extra keys are
      * never checked.
      */
-    public ModVillagerBoatTrade(int cost, int maxUses, int villageXp, Map<VillagerType, Item> trades) {
+    public ModVillagerBoatTrade(int cost, int maxUses, int villagerXp, Map<VillagerType, Item> trades) {
         // Every registered villager type needs an item to offer
         Registry.f_122868_.m_123024_().filter(villagerType -> {
             // Types are logged only as they are checked, so logging stops at the first type that
@@ -41,7 +41,7 @@ public class ModVillagerBoatTrade implements VillagerTrades.ItemListing {
         this.trades = trades;
         this.cost = cost;
         this.maxUses = maxUses;
-        this.villagerXp = villageXp;
+        this.villagerXp = villagerXp;
     }
 
     @Nullable
